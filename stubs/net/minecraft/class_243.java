@@ -1,0 +1,4 @@
+// Stand-in for Vec3d.
+package net.minecraft;
+
+public class class_243 {}
